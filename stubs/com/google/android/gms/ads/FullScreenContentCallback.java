@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK, which is not served here: just the members that the app calls.
+package com.google.android.gms.ads;
+
+/**
+ * Told what a full-screen ad does; the app overrides {@link #b()}.
+ */
+public class FullScreenContentCallback {
+
+    /**
+     * Called once the shown ad has been closed.
+     */
+    public void b() {
+    }
+}
