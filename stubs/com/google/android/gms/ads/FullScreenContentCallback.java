@@ -2,7 +2,8 @@
 package com.google.android.gms.ads;
 
 /**
- * Told what a full-screen ad does; the app overrides {@link #b()}.
+ * Told what a full-screen ad does; the app overrides {@link #b()} and
+ * {@link #onAdFailedToShowFullScreenContent(AdError)}.
  */
 public class FullScreenContentCallback {
 
@@ -10,5 +11,11 @@ public class FullScreenContentCallback {
      * Called once the shown ad has been closed.
      */
     public void b() {
+    }
+
+    /**
+     * Called instead of {@link #b()} when the ad could not be shown.
+     */
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

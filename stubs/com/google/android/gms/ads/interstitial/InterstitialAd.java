@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK, which is not served here: just the members that the app calls.
-// It reaches no network and draws nothing: every load succeeds and a shown ad closes at once.
+// It reaches no network and draws nothing: every load succeeds and a shown ad closes at once,
+// unless its activity is no longer in front.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -36,11 +38,18 @@ public class InterstitialAd {
     }
 
     /**
-     * Shows nothing: the ad is closed at once, which the callback is told.
+     * Shows nothing: the ad is closed at once, which the callback is told. Over an activity that
+     * is no longer in front (the user has left it), the ad is refused instead.
      */
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
+        if (fullScreenContentCallback == null) {
+            return;
+        }
+        if (activity.isResumed()) {
             fullScreenContentCallback.b();
+        } else {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(
+                    new AdError(3, "The app is not in the foreground.", "com.google.android.gms.ads"));
         }
     }
 }

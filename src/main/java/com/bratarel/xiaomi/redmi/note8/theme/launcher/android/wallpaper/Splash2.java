@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 
 import base.BaseActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -45,6 +46,13 @@ public class Splash2 extends BaseActivity {
                         openNextScreen();
                     }
 
+                    // and likewise when the ad cannot be shown, so the user is not left on the splash
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        super.onAdFailedToShowFullScreenContent(adError);
+                        openNextScreen();
+                    }
+
                 });
             }
         });
@@ -53,7 +61,8 @@ public class Splash2 extends BaseActivity {
     private void showLoadingAndAd() {
 
         progressDialog.show();
-        // The ad is shown only after the 3000 ms delay. Navigation then waits for the ad to close.
+        // The ad is shown only after the 3000 ms delay. Navigation then waits for the ad to close,
+        // or follows at once when the ad cannot be shown.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,20 @@ public class Splash2Test {
         assertFalse(dialog.isShowing());
         assertEquals(PrivacyPolicy.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adRefusedAfterUserLeftDuringTheWaitStillOpensNextScreen() {
+        ActivityController<Splash2> controller = Robolectric.buildActivity(Splash2.class).setup();
+        idle(6000);
+        Splash2 splash = controller.get();
+        splash.findViewById(R.id.btnSplash).performClick();
+        controller.pause().stop();
+        idle(3000);
+
+        assertEquals(PrivacyPolicy.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
