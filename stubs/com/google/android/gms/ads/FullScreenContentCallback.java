@@ -2,19 +2,19 @@
 package com.google.android.gms.ads;
 
 /**
- * Told what a full-screen ad does; the app overrides {@link #b()} and
- * {@link #onAdFailedToShowFullScreenContent(AdError)}.
+ * Told what a full-screen ad does; the app overrides
+ * {@link #onAdDismissedFullScreenContent()} and {@link #onAdFailedToShowFullScreenContent(AdError)}.
  */
 public class FullScreenContentCallback {
 
     /**
      * Called once the shown ad has been closed.
      */
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     /**
-     * Called instead of {@link #b()} when the ad could not be shown.
+     * Called instead of {@link #onAdDismissedFullScreenContent()} when the ad could not be shown.
      */
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }

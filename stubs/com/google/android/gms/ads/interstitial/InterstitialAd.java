@@ -46,7 +46,7 @@ public class InterstitialAd {
             return;
         }
         if (activity.isResumed()) {
-            fullScreenContentCallback.b();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         } else {
             fullScreenContentCallback.onAdFailedToShowFullScreenContent(
                     new AdError(3, "The app is not in the foreground.", "com.google.android.gms.ads"));

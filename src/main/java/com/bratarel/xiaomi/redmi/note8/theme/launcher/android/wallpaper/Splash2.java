@@ -41,8 +41,8 @@ public class Splash2 extends BaseActivity {
 
                     // continue to the next screen once the ad is closed
                     @Override
-                    public void b() {
-                        super.b();
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
                         openNextScreen();
                     }
 
