@@ -104,8 +104,8 @@ public class Splash2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash2);
 
-        splashButton = (Button) findViewById(R.id.btnSplash);
-        progressBar = (ProgressBar) findViewById(R.id.pb);
+        splashButton = findViewById(R.id.btnSplash);
+        progressBar = findViewById(R.id.pb);
         splashButton.setVisibility(View.INVISIBLE);
 
         loadInterstitialAd();
